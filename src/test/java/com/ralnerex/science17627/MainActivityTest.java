@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Starts MainActivity and checks its launcher entry, page, bar and ids. */
+/** Starts MainActivity and checks each of its jobs. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
@@ -23,6 +23,7 @@ public class MainActivityTest {
         assertEquals("file:///android_asset/index.html", shadowOf(webView).getLastLoadedUrl());
         activity.getAssets().open("index.html").close();
         ProgressBar bar = activity.findViewById(R.id.progressBar);
+        assertEquals(R.xml.backup_rules, activity.getApplicationInfo().fullBackupContent);
         var client = webView.getWebChromeClient();
         client.onProgressChanged(webView, 40);
         assertEquals(40, bar.getProgress());

@@ -22,8 +22,8 @@ public class MainActivityTest {
         WebView webView = activity.findViewById(R.id.webview);
         assertEquals("file:///android_asset/index.html", shadowOf(webView).getLastLoadedUrl());
         activity.getAssets().open("index.html").close();
-        ProgressBar bar = activity.findViewById(R.id.progressBar);
         assertEquals(R.xml.backup_rules, activity.getApplicationInfo().fullBackupContent);
+        ProgressBar bar = activity.findViewById(R.id.progressBar);
         var client = webView.getWebChromeClient();
         client.onProgressChanged(webView, 40);
         assertEquals(40, bar.getProgress());
